@@ -1,0 +1,147 @@
+package com.baidu.douyin.demo;
+
+import java.util.Date;
+
+public class TimeChecks {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date dateNow() {
+        return new Date();
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockDrift() {
+        long firstTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockSteady() {
+        long firstTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockJump() {
+        long firstTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockSkew() {
+        long firstTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOrder() {
+        long firstTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockTicks() {
+        long firstTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date dateSnapshot() {
+        return new Date();
+    }
+
+    void checkClockMonotonic() {
+        long firstTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date dateStamp() {
+        return new Date();
+    }
+
+    void repeatTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package com.baidu.douyin.samples;
+
+import java.util.Date;
+
+public class LoopSamples {
+    /**
+     * Prints one line; args is unused.
+     */
+    public static void sayHelloNow(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Stores one reading, then compares it with a separate later read in each condition. Which
+     * branch runs depends on clock granularity and on changes to system time.
+     */
+    void checkTimeOrder() {
+        long c0 = System.currentTimeMillis();
+        // True only if the system clock moved backwards, since currentTimeMillis is wall-clock
+        // time rather than a monotonic source.
+        if (System.currentTimeMillis() < c0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == c0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void displayHelloBrief(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws, with the original Exception kept as the cause.
+     */
+    void throwRuntimeFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTrend() {
+        long w0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < w0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == w0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void displayHelloLine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new Date each call. getCurrentDay, getCurrentWeek and getCurrentMonth all return the full
+     * current instant, not a truncated value.
+     */
+    Date getCurrentDay() {
+        return new Date();
+    }
+
+    Date getCurrentWeek() {
+        return new Date();
+    }
+
+    void checkTimeTick() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockLatency() {
+        long ms0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ms0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetAudience(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeLapse() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockPhase() {
+        long start0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentMonth() {
+        return new Date();
+    }
+
+    void throwInvalidState() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Every loop here has the bound 10. i goes from 0 to 10 in ten iterations whatever the method
+     * name, and the value is discarded.
+     */
+    void loopSixTimes() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    /**
+     * Ten iterations, no effect.
+     */
+    void loopFourTimes() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    void loopThreeTimes() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    void loopTwiceTimes() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    void loopFiveTimes() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+}
