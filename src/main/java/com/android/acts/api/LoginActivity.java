@@ -44,6 +44,7 @@ public class LoginActivity extends FragmentActivity {
         setContentView(R.layout.activity_login);
         initView();
         initData();
+        showRule();
         versionName = ((MyApplication) getApplication()).getVersion();
     }
 
