@@ -109,11 +109,11 @@ public class LoginActivity extends FragmentActivity {
                 if (result.isRequestOk()) {
                     UserModel.getInstance().setUserInfo(LoginActivity.this, result.getInfo());
                     getPushConfig();
-                    AbSharedUtil.putString(LoginActivity.this, "InfoPwd", password);
+                    AbSharedUtil.putSecret(LoginActivity.this, "InfoPwd", password);
                     Intent intent = new Intent(LoginActivity.this, MomoAct.class);
                     intent.putExtra("type", true);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                            | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     finish();
                 } else {

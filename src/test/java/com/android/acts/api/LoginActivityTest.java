@@ -1,5 +1,6 @@
 package com.android.acts.api;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,12 +25,16 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.security.KeyStore;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 
 import libs.im.com.build.model.UserModel;
 import libs.im.com.build.utils.AbSharedUtil;
@@ -96,6 +102,7 @@ public class LoginActivityTest {
     @Test
     public void acceptedLoginSavesAccountFetchesPushConfigAndOpensMain() throws Exception {
         UserModel.getInstance().setPushStatus(null);
+        MemoryKeyStore.install();
         LoginActivity activity = open();
         login(activity, "demo", "secret123");
 
@@ -106,7 +113,14 @@ public class LoginActivityTest {
         int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         assertEquals(flags, next.getFlags() & flags);
         assertEquals("demo", AbSharedUtil.getString(activity, "LoginAccount"));
-        assertEquals("secret123", AbSharedUtil.getString(activity, "InfoPwd"));
+        // the password is kept only as AES/GCM ciphertext under the Keystore's key: "iv:ciphertext"
+        String[] saved = AbSharedUtil.getString(activity, "InfoPwd").split(":");
+        KeyStore keys = KeyStore.getInstance("AndroidKeyStore");
+        keys.load(null);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, keys.getKey("app_share_secret", null),
+                new GCMParameterSpec(128, Base64.decode(saved[0], Base64.NO_WRAP)));
+        assertEquals("secret123", new String(cipher.doFinal(Base64.decode(saved[1], Base64.NO_WRAP)), UTF_8));
 
         Field kept = UserModel.class.getDeclaredField("pushStatus");
         kept.setAccessible(true);
