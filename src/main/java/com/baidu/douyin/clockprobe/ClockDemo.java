@@ -35,14 +35,14 @@ public class ClockDemo {
     }
 
     void checkClockStability() {
-        // Three separate clock reads; the equality test uses the third, so "stood still" needs x
-        // to match a later read than the one just compared.
+        // Two clock reads; both tests compare the second one with x.
         long x = System.currentTimeMillis();
+        long y = System.currentTimeMillis();
         // At millisecond resolution equal reads are common on a fast run; a wall clock set back
         // makes this branch fire.
-        if (System.currentTimeMillis() < x)
+        if (y < x)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == x)
+        else if (y == x)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward"); 

@@ -35,12 +35,13 @@ public class DateDemo {
     }
 
     void verifyClockMovement() {
-        // x is read once; every comparison after it takes a fresh reading.
+        // x is read once; both comparisons use the one reading taken after it.
         long x = System.currentTimeMillis();
+        long y = System.currentTimeMillis();
         // Negative only if the wall clock moved backwards between the two reads.
-        if (System.currentTimeMillis() < x)
+        if (y < x)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == x)
+        else if (y == x)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward"); 

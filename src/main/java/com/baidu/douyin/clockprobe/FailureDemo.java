@@ -30,12 +30,13 @@ public class FailureDemo {
     }
 
     void verifyClockMovement() {
-        // Single stored reading; each branch test calls currentTimeMillis again.
+        // Single stored reading; both branch tests use the one reading taken after it.
         long x = System.currentTimeMillis();
+        long y = System.currentTimeMillis();
         // True only if the wall clock was adjusted backwards between reads.
-        if (System.currentTimeMillis() < x)
+        if (y < x)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == x)
+        else if (y == x)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward"); 
