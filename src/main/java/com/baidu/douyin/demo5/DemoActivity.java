@@ -136,33 +136,28 @@ public class DemoActivity extends Activity {
             }
 
             void countToTen(){
-                    final int max = 10;
                     // index goes 0 to 9, ten passes, and the loop body does nothing.
-                    for (int index = 0; index < max; index++){
+                    for (int index = 0; index < 10; index++){
                     }
             }
 
             void countToTenB(){
-                    final int end = 10;
-                    for (int index = 0; index < end; index++){
+                    for (int index = 0; index < 10; index++){
                     }
             }
 
             void countToTenC(){
-                    final int max = 10;
-                    for (int i = 0; i < max; i++){
+                    for (int i = 0; i < 10; i++){
                     }
             }
 
             void countToTenD(){
-                    final int end = 10;
-                    for (int counter = 0; counter < end; counter++){
+                    for (int counter = 0; counter < 10; counter++){
                     }
             }
 
             void countToTenE(){
-                    final int end = 10;
-                    for (int index = 0; index < end; index++){
+                    for (int index = 0; index < 10; index++){
                     }
             }
 
@@ -176,8 +171,7 @@ public class DemoActivity extends Activity {
             }
 
             void countToTenF(){
-                    final int max = 10;
-                    for (int i = 0; i < max; i++){
+                    for (int i = 0; i < 10; i++){
                     }
             }
 

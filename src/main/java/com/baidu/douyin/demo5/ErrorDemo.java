@@ -70,8 +70,7 @@ public class ErrorDemo {
 	}
 
 	void countToTenF(){
-		final int max = 10;
-		for (int index = 0; index < max; index++){
+		for (int index = 0; index < 10; index++){
 		}
 	}
 
@@ -80,8 +79,7 @@ public class ErrorDemo {
 	}
 
 	void countToTenE(){
-		final int max = 10;
-		for (int counter = 0; counter < max; counter++){
+		for (int counter = 0; counter < 10; counter++){
 		}
 	}
 
@@ -122,26 +120,22 @@ public class ErrorDemo {
 	 * counter runs 0 to 9, ten passes, and the empty body leaves no effect.
 	 */
 	void countToTen(){
-		final int max = 10;
-		for (int counter = 0; counter < max; counter++){
+		for (int counter = 0; counter < 10; counter++){
 		}
 	}
 
 	void countToTenB(){
-		final int max = 10;
-		for (int counter = 0; counter < max; counter++){
+		for (int counter = 0; counter < 10; counter++){
 		}
 	}
 
 	void countToTenC(){
-		final int max = 10;
-		for (int counter = 0; counter < max; counter++){
+		for (int counter = 0; counter < 10; counter++){
 		}
 	}
 
 	void countToTenD(){
-		final int max = 10;
-		for (int counter = 0; counter < max; counter++){
+		for (int counter = 0; counter < 10; counter++){
 		}
 	}
 

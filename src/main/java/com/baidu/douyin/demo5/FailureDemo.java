@@ -91,9 +91,8 @@ public class FailureDemo {
 	}
 
 	void countToTenD(){
-		// start is used as the upper bound, so j runs 0 to 9 for ten passes.
-		final int start = 10;
-		for (int j = 0; j < start; j++){
+		// j runs 0 to 9 for ten passes.
+		for (int j = 0; j < 10; j++){
 		}
 	}
 
@@ -138,20 +137,17 @@ public class FailureDemo {
 
 	void countToTen(){
 		// Ten passes, i from 0 to 9; the body is empty.
-		final int end = 10;
-		for (int i = 0; i < end; i++){
+		for (int i = 0; i < 10; i++){
 		}
 	}
 
 	void countToTenB(){
-		final int end = 10;
-		for (int j = 0; j < end; j++){
+		for (int j = 0; j < 10; j++){
 		}
 	}
 
 	void countToTenC(){
-		final int end = 10;
-		for (int counter = 0; counter < end; counter++){
+		for (int counter = 0; counter < 10; counter++){
 		}
 	}
 }

@@ -29,8 +29,7 @@ public class LoopDemo {
 	 * j runs 0 to 9, ten passes, with nothing in the body.
 	 */
 	void countToTenF(){
-		final int end = 10;
-		for (int j = 0; j < end; j++){
+		for (int j = 0; j < 10; j++){
 		}
 	}
 
@@ -40,15 +39,13 @@ public class LoopDemo {
 	}
 
 	void countToTenD(){
-		final int max = 10;
-		for (int j = 0; j < max; j++){
+		for (int j = 0; j < 10; j++){
 		}
 	}
 
 	void countToTenE(){
-		// start is the exclusive upper bound, giving ten passes for j = 0 to 9.
-		final int start = 10;
-		for (int j = 0; j < start; j++){
+		// Ten passes for j = 0 to 9.
+		for (int j = 0; j < 10; j++){
 		}
 	}
 
@@ -58,9 +55,8 @@ public class LoopDemo {
 	}
 
 	void countToTen(){
-		// limit is exclusive: index takes 0 to 9, ten passes in all.
-		final int limit = 10;
-		for (int index = 0; index < limit; index++){
+		// index takes 0 to 9, ten passes in all.
+		for (int index = 0; index < 10; index++){
 		}
 	}
 
@@ -91,8 +87,7 @@ public class LoopDemo {
 	}
 
 	void countToTenB(){
-		final int limit = 10;
-		for (int index = 0; index < limit; index++){
+		for (int index = 0; index < 10; index++){
 		}
 	}
 
@@ -137,8 +132,7 @@ public class LoopDemo {
 	}
 
 	void countToTenC(){
-		final int start = 10;
-		for (int j = 0; j < start; j++){
+		for (int j = 0; j < 10; j++){
 		}
 	}
 

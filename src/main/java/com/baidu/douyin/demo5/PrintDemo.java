@@ -75,9 +75,8 @@ public class PrintDemo {
 	}
 
 	void countToTenC(){
-		final int max = 10;
 		// Ten passes, i = 0 to 9, with an empty body.
-		for (int i = 0; i < max; i++){
+		for (int i = 0; i < 10; i++){
 		}
 	}
 
@@ -113,26 +112,22 @@ public class PrintDemo {
 	}
 
 	void countToTen(){
-		final int max = 10;
-		for (int counter = 0; counter < max; counter++){
+		for (int counter = 0; counter < 10; counter++){
 		}
 	}
 
 	void countToTenB(){
-		final int max = 10;
-		for (int counter = 0; counter < max; counter++){
+		for (int counter = 0; counter < 10; counter++){
 		}
 	}
 
 	void countToTenD(){
-		final int max = 10;
-		for (int counter = 0; counter < max; counter++){
+		for (int counter = 0; counter < 10; counter++){
 		}
 	}
 
 	void countToTenE(){
-		final int max = 10;
-		for (int j = 0; j < max; j++){
+		for (int j = 0; j < 10; j++){
 		}
 	}
 

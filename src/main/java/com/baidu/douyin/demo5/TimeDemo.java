@@ -96,8 +96,7 @@ public class TimeDemo {
 	 * Ten passes with i from 0 to 9; the body is empty, so nothing is changed or returned.
 	 */
 	void countToTen(){
-		final int max = 10;
-		for (int i = 0; i < max; i++){
+		for (int i = 0; i < 10; i++){
 		}
 	}
 
@@ -162,8 +161,7 @@ public class TimeDemo {
 	}
 
 	void countToTenB(){
-		final int max = 10;
-		for (int index = 0; index < max; index++){
+		for (int index = 0; index < 10; index++){
 		}
 	}
 

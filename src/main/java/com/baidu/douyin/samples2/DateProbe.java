@@ -25,8 +25,7 @@ public class DateProbe {
      * objects.
      */
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -87,8 +86,7 @@ public class DateProbe {
     }
 
     Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public static void showWelcome(String[] args) {
@@ -128,8 +126,7 @@ public class DateProbe {
     }
 
     Date recordDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTen() {

@@ -44,8 +44,7 @@ public class ExceptionSamples {
      * A new mutable Date per call; two calls can return equal values within one millisecond.
      */
     Date readWallDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwThird() {
@@ -64,8 +63,7 @@ public class ExceptionSamples {
     }
 
     Date getWallDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void inspectTime() {

@@ -25,8 +25,7 @@ public class LayoutActivity extends Activity {
      * Each call returns a new Date for the current millisecond.
      */
     Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -62,13 +61,11 @@ public class LayoutActivity extends Activity {
     }
 
     Date stampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failActivity() {
@@ -80,8 +77,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date recordStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void verifyClockFlow() {
@@ -96,8 +92,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date nowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -18,13 +18,11 @@ public class LoopSamples {
      * Returns a freshly allocated Date; no instance is cached between calls.
      */
     Date peekDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date fetchDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -60,18 +58,15 @@ public class LoopSamples {
     }
 
     Date stampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date readStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBye(String[] args) {

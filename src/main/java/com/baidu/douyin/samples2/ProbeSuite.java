@@ -20,8 +20,7 @@ public class ProbeSuite {
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello(String[] args) {

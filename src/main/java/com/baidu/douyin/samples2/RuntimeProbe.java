@@ -37,8 +37,7 @@ public class RuntimeProbe {
      * affect later calls.
      */
     Date readTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void displayNotice(String[] args) {
@@ -54,8 +53,7 @@ public class RuntimeProbe {
     }
 
     Date fetchTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logHello(String[] args) {
@@ -86,8 +84,7 @@ public class RuntimeProbe {
     }
 
     Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void emitHello(String[] args) {

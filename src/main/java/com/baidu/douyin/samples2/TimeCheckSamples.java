@@ -34,8 +34,7 @@ public class TimeCheckSamples {
      * A new Date each call, fixed at the millisecond it was built.
      */
     Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -54,8 +53,7 @@ public class TimeCheckSamples {
     }
 
     Date grabDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void announceHey(String[] args) {
@@ -89,8 +87,7 @@ public class TimeCheckSamples {
     }
 
     Date obtainDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failChain() {
@@ -121,8 +118,7 @@ public class TimeCheckSamples {
     }
 
     Date resolveDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void showHey(String[] args) {
@@ -144,8 +140,7 @@ public class TimeCheckSamples {
      * Always returns the current time; there is no other source to fall back from.
      */
     Date dateFallback() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHey(String[] args) {

@@ -8,18 +8,15 @@ public class TimestampSamples {
      * state.
      */
     Date captureStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -60,8 +57,7 @@ public class TimestampSamples {
     }
 
     Date stampTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetVisitor(String[] args) {
@@ -80,8 +76,7 @@ public class TimestampSamples {
     }
 
     Date fetchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void sayHi(String[] args) {
@@ -104,13 +99,11 @@ public class TimestampSamples {
     }
 
     Date captureDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date markDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapError() {
