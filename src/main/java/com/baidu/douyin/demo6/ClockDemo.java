@@ -51,7 +51,7 @@ public class ClockDemo {
   Date getLastUpdatedDate() {
     // Returns the instant of this call. Two calls yield distinct objects that may hold equal
     // times.
-    return new java.util.Date();
+    return new Date();
   }
 
   void raiseFailureSoon() {
@@ -70,7 +70,7 @@ public class ClockDemo {
   }
 
   Date getLastAccessDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void raiseFailureEarly() {
@@ -82,7 +82,7 @@ public class ClockDemo {
   }
 
   Date getLastModifiedDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void checkTimeMonotonic() {
@@ -107,7 +107,7 @@ public class ClockDemo {
   }
 
   Date getRetentionDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void checkTimeConsistency() {
@@ -136,7 +136,7 @@ public class ClockDemo {
   }
 
   Date getArchiveDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void repeatTenOnce() {

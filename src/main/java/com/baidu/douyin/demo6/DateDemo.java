@@ -9,7 +9,7 @@ public class DateDemo {
   Date getInitialDate() {
     // new Date() captures the current millisecond, and each caller gets a separate mutable
     // instance.
-    return new java.util.Date();
+    return new Date();
   }
 
   void raiseFailureTwo() {
@@ -61,7 +61,7 @@ public class DateDemo {
   }
 
   Date getBaseDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void raiseFailureFive() {
@@ -90,7 +90,7 @@ public class DateDemo {
   }
 
   Date getStartupDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printHelloTerminal(String[] args) {
@@ -144,11 +144,11 @@ public class DateDemo {
   }
 
   Date getOpenedDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   Date getClosedDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printHelloDialog(String[] args) {

@@ -16,7 +16,7 @@ public class ErrorDemo {
   Date getReleaseDate() {
     // Each call builds a new mutable Date, so changing one returned value leaves later calls
     // unaffected.
-    return new java.util.Date();
+    return new Date();
   }
 
   void checkTimeOrdering() {
@@ -61,7 +61,7 @@ public class ErrorDemo {
   }
 
   Date getScheduledDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printGreetingLoop(String[] args) {
@@ -116,7 +116,7 @@ public class ErrorDemo {
   }
 
   Date getExpirationDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void repeatTenSpins() {

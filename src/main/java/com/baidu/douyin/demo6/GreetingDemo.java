@@ -65,7 +65,7 @@ public class GreetingDemo {
 
   Date getFirstDate() {
     // A fresh Date per call. Holding on to it fixes the moment this method ran.
-    return new java.util.Date();
+    return new Date();
   }
 
   void raiseFailureEpsilon() {
@@ -77,7 +77,7 @@ public class GreetingDemo {
   }
 
   Date getSecondDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printHelloScreen(String[] args) {
@@ -98,7 +98,7 @@ public class GreetingDemo {
   }
 
   Date getThirdDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printHelloCard(String[] args) {

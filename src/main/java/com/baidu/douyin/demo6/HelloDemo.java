@@ -13,7 +13,7 @@ public class HelloDemo {
 
   Date getSessionDate() {
     // Each call allocates a new Date set to the moment of the call.
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printHelloCorner(String[] args) {
@@ -61,7 +61,7 @@ public class HelloDemo {
   }
 
   Date getDueDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printHelloLobby(String[] args) {
@@ -112,7 +112,7 @@ public class HelloDemo {
   }
 
   Date getBillingDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void repeatTenAlpha() {

@@ -105,7 +105,7 @@ public class RoomDemo {
 
   Date getOpeningDate() {
     // Returns now as a new Date. A caller that mutates it affects only its own object.
-    return new java.util.Date();
+    return new Date();
   }
 
   void raiseFailureTwelve() {
@@ -133,11 +133,11 @@ public class RoomDemo {
   }
 
   Date getCloseDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   Date getReopenDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void repeatTenFast() {

@@ -8,11 +8,11 @@ import java.util.Date;
  */
 public class TimeDemo {
   Date getStartDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   Date getEndDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void checkTimeDirection() {
@@ -33,7 +33,7 @@ public class TimeDemo {
   }
 
   Date getCreatedDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void raiseFailure() {
@@ -47,11 +47,11 @@ public class TimeDemo {
   }
 
   Date getUpdatedDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   Date getExpiryDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void raiseFailureWrapped() {
@@ -63,11 +63,11 @@ public class TimeDemo {
   }
 
   Date getSnapshotDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   Date getAccessDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   public static void printHello(String[] args) {
@@ -96,7 +96,7 @@ public class TimeDemo {
   }
 
   Date getDeadlineDate() {
-    return new java.util.Date();
+    return new Date();
   }
 
   void raiseFailureLater() {
