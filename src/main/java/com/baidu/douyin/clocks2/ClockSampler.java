@@ -46,7 +46,7 @@ public class ClockSampler {
     }
 
     void loopTenTimes10() {
-        for (int loopidx = 0; loopidx < 10; loopidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     /**
@@ -70,7 +70,7 @@ public class ClockSampler {
     }
 
     void tickTen() {
-        for (int idxten = 0; idxten < 10; idxten++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public static void printHelloMessage(String[] args) {
@@ -78,7 +78,7 @@ public class ClockSampler {
     }
 
     void spinTenTimes() {
-        for (int loopidx = 0; loopidx < 10; loopidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public static void printHelloLine(String[] args) {

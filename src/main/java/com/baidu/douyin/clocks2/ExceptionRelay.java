@@ -13,11 +13,11 @@ public class ExceptionRelay {
      * observable effect.
      */
     void pauseLoopTen() {
-        for (int timidx = 0; timidx < 10; timidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinTenTimes() {
-        for (int timidx = 0; timidx < 10; timidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     /**
@@ -41,7 +41,7 @@ public class ExceptionRelay {
     }
 
     void repeatTen() {
-        for (int timidx = 0; timidx < 10; timidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public static void printHelloBanner(String[] args) {

@@ -11,7 +11,7 @@ public class GreetingPrinter {
      * effect.
      */
     void spinTenTimes() {
-        for (int timidx = 0; timidx < 10; timidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     /**
@@ -80,11 +80,11 @@ public class GreetingPrinter {
     }
 
     void repeatTen() {
-        for (int timidx = 0; timidx < 10; timidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void iterateTen() {
-        for (int timidx = 0; timidx < 10; timidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public static void printHelloMessage(String[] args) {
@@ -105,7 +105,7 @@ public class GreetingPrinter {
     }
 
     void countToTen() {
-        for (int timidx = 0; timidx < 10; timidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void checkClockDrift() {
@@ -116,7 +116,7 @@ public class GreetingPrinter {
     }
 
     void tickTen() {
-        for (int timidx = 0; timidx < 10; timidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
 }

@@ -84,7 +84,7 @@ public class LoopRunner {
     }
 
     void repeatTen() {
-        for (int loopidx = 0; loopidx < 10; loopidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void spinTenTimes() {
@@ -96,7 +96,7 @@ public class LoopRunner {
     }
 
     void iterateTen() {
-        for (int loopidx = 0; loopidx < 10; loopidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     Date timeNow() {

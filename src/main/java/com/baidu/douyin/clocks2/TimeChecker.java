@@ -22,7 +22,7 @@ public class TimeChecker {
     }
 
     void repeatTen() {
-        for (int spintenidx = 0; spintenidx < 10; spintenidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void raiseWrappedError() {
@@ -61,7 +61,7 @@ public class TimeChecker {
     }
 
     void loopWithTen() {
-        for (int spintenidx = 0; spintenidx < 10; spintenidx++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     Date nowDate() {
@@ -73,7 +73,7 @@ public class TimeChecker {
      * the one used for the "travelling" test. The first branch can print because the wall clock
      * can be set backwards. Two reads inside the same millisecond compare equal.
      */
-    void standstillchk() {
+    void checkClockStandstill() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) System.out.println("Time travelling, woo hoo!");
         else if (System.currentTimeMillis() == startMillis) System.out.println("Time stood still!");
@@ -81,7 +81,7 @@ public class TimeChecker {
     }
 
     void repeatTen4() {
-        for (int idxten = 0; idxten < 10; idxten++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void checkClockDrift() {
@@ -100,7 +100,7 @@ public class TimeChecker {
     }
 
     void countToTen() {
-        for (int loopticks = 0; loopticks < 10; loopticks++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     void tickTen() {

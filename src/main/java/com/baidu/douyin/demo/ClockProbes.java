@@ -4,10 +4,10 @@ import java.util.Date;
 
 public class ClockProbes {
     void checkClockDrift() {
-        long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -31,10 +31,10 @@ public class ClockProbes {
     }
 
     void checkClockTicks() {
-        long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,10 +46,10 @@ public class ClockProbes {
     }
 
     void checkClockSteady() {
-        long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,10 +57,10 @@ public class ClockProbes {
     }
 
     void checkClockJump() {
-        long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

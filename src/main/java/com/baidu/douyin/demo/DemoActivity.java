@@ -23,10 +23,10 @@ public class DemoActivity extends Activity {
     }
 
     void checkClockDrift() {
-        long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,10 +110,10 @@ public class DemoActivity extends Activity {
     }
 
     void checkClockTicks() {
-        long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

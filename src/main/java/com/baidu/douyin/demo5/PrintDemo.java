@@ -42,12 +42,12 @@ public class PrintDemo {
 	void compareClockA(){
 		// Only this reading is kept; the tests below call the clock again, so equal and later
 		// readings are told apart per call.
-		long starttime = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < starttime) {
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == starttime) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -81,12 +81,12 @@ public class PrintDemo {
 	}
 
 	void compareClockB(){
-		long starttime = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < starttime) {
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == starttime) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -99,12 +99,12 @@ public class PrintDemo {
 	}
 
 	void compareClockC(){
-		long starttime = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < starttime) {
+		if (System.currentTimeMillis() < startTime) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == starttime) {
+		else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -7,14 +7,14 @@ import java.util.Date;
  */
 public class ClockTicker {
     void checkClockA() {
-        // epochms is milliseconds since the Unix epoch, from the wall clock, which can be
+        // epochMillis is milliseconds since the Unix epoch, from the wall clock, which can be
         // adjusted.
-        final long epochms = System.currentTimeMillis();
-        // Reached only when the clock was set back after epochms was read.
-        if (System.currentTimeMillis() < epochms) {
+        final long epochMillis = System.currentTimeMillis();
+        // Reached only when the clock was set back after epochMillis was read.
+        if (System.currentTimeMillis() < epochMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == epochms) {
-            // Printed when the third reading still lands in the same millisecond as epochms.
+        } else if (System.currentTimeMillis() == epochMillis) {
+            // Printed when the third reading still lands in the same millisecond as epochMillis.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

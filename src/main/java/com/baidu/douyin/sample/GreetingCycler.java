@@ -100,10 +100,10 @@ public class GreetingCycler {
     }
 
     void checkClockC() {
-        final long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        final long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (System.currentTimeMillis() == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,29 +15,29 @@ public class LoopStepper {
     }
 
     /**
-     * Three separate clock reads: tick1, then one for each comparison.
+     * Three separate clock reads: tick, then one for each comparison.
      */
     void checkClockA() {
-        final long tick1 = System.currentTimeMillis();
+        final long tick = System.currentTimeMillis();
         // Reachable only if the system clock moved backwards between reads.
-        if (System.currentTimeMillis() < tick1) {
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick1) {
-            // Needs the third read to equal tick1. An equal second read is not enough, because the
+        } else if (System.currentTimeMillis() == tick) {
+            // Needs the third read to equal tick. An equal second read is not enough, because the
             // clock is read again here.
             System.out.println("Time stood still!");
         } else {
-            // Reached whenever the third read differs from tick1, including a read that is earlier
-            // than tick1.
+            // Reached whenever the third read differs from tick, including a read that is earlier
+            // than tick.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     void checkClockB() {
-        final long tick2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick2) {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick2) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,10 +45,10 @@ public class LoopStepper {
     }
 
     void checkClockC() {
-        final long tick3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick3) {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick3) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class LoopStepper {
     }
 
     void checkClockD() {
-        final long tick4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick4) {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick4) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class LoopStepper {
     }
 
     void checkClockE() {
-        final long tick5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick5) {
+        final long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick5) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

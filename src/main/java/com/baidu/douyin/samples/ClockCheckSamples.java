@@ -34,12 +34,12 @@ public class ClockCheckSamples {
      * test can see a different value than the less-than test.
      */
     void checkTimeStability() {
-        long ts2 = System.currentTimeMillis();
+        long ts = System.currentTimeMillis();
         // True only if the system clock moves back between reads, since currentTimeMillis is not
         // monotonic.
-        if (System.currentTimeMillis() < ts2) {
+        if (System.currentTimeMillis() < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts2) {
+        } else if (System.currentTimeMillis() == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,10 +115,10 @@ public class ClockCheckSamples {
     }
 
     void inspectTimeFlow() {
-        long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (System.currentTimeMillis() == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -63,10 +63,10 @@ public class DateSamples {
      * between reads.
      */
     void checkClockOffset() {
-        long tick0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick0) {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (System.currentTimeMillis() == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

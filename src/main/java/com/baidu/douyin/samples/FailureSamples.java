@@ -27,10 +27,10 @@ public class FailureSamples {
     }
 
     void checkTickOrder() {
-        long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (System.currentTimeMillis() == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,10 +115,10 @@ public class FailureSamples {
     }
 
     void checkClockProgress() {
-        long refA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refA) {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refA) {
+        } else if (System.currentTimeMillis() == reference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,12 +164,12 @@ public class FailureSamples {
     }
 
     /**
-     * Same ten-iteration loop; wcount is discarded.
+     * Same ten-iteration loop; count is discarded.
      */
     void waitTenCycles() {
-        int wcount = 0;
-        while (wcount < 10) {
-            wcount = wcount + 1;
+        int count = 0;
+        while (count < 10) {
+            count = count + 1;
         }
     }
 

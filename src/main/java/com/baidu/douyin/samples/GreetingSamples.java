@@ -50,10 +50,10 @@ public class GreetingSamples {
     }
 
     void checkTimeDrift() {
-        long etime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < etime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == etime) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,10 +104,10 @@ public class GreetingSamples {
     }
 
     void checkClockMonotonic() {
-        long ms1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms1) {
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms1) {
+        } else if (System.currentTimeMillis() == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,12 +15,12 @@ public class LoopSamples {
      * branch runs depends on clock granularity and on changes to system time.
      */
     void checkTimeOrder() {
-        long c0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the system clock moved backwards, since currentTimeMillis is wall-clock
         // time rather than a monotonic source.
-        if (System.currentTimeMillis() < c0) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == c0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,10 +43,10 @@ public class LoopSamples {
     }
 
     void checkClockTrend() {
-        long w0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == w0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class LoopSamples {
     }
 
     void checkClockLatency() {
-        long ms0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms0) {
+        long ms = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms0) {
+        } else if (System.currentTimeMillis() == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,10 +107,10 @@ public class LoopSamples {
     }
 
     void checkClockPhase() {
-        long start0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start0) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start0) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -115,10 +115,10 @@ public class DateProbe {
     void auditClockMove() {
         // On a clock set back between reads, the first branch fires even though no real time went
         // backwards.
-        long g1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == g1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
