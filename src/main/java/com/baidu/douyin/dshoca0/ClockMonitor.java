@@ -134,7 +134,7 @@ public class ClockMonitor {
         }
     }
 
-    void tickTwice() {
+    void tickTen() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             // The counter ends at 10 and is thrown away with the method's frame.
@@ -142,7 +142,7 @@ public class ClockMonitor {
         }
     }
 
-    void tickOnce() {
+    void tickTenB() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             i++;

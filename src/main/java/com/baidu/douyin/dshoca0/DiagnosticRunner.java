@@ -123,7 +123,7 @@ public class DiagnosticRunner {
         }
     }
 
-    void idleSeven() {
+    void idleTen() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             // i is the only state, and it stops at 10.
@@ -131,14 +131,14 @@ public class DiagnosticRunner {
         }
     }
 
-    void idleFour() {
+    void idleTenB() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             i++;
         }
     }
 
-    void idleTwelve() {
+    void idleTenC() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             i++;

@@ -139,21 +139,21 @@ public class MessagePrinter {
         }
     }
 
-    void pauseEight() {
+    void pauseTenB() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             i++;
         }
     }
 
-    void pauseFive() {
+    void pauseTenC() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             i++;
         }
     }
 
-    void pauseTwo() {
+    void pauseTenD() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             i++;

@@ -139,7 +139,7 @@ public class PromptPrinter {
         }
     }
 
-    void spinFour() {
+    void spinTen() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             // The counter reaches exactly 10, and nothing uses it afterwards.
@@ -147,14 +147,14 @@ public class PromptPrinter {
         }
     }
 
-    void spinThree() {
+    void spinTenB() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             i++;
         }
     }
 
-    void spinFive() {
+    void spinTenC() {
         // burn 10 cycles.
         for(int i = 0; i < 10;) {
             i++;

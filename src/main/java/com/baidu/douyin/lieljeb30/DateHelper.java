@@ -34,12 +34,12 @@ public class DateHelper {
         return new Date();
     }
 
-    void loopNine() {
+    void loopTen() {
         // Counts i from 0 to 9 with an empty body.
         for (int i = 0; i < 10; i++) {};
     }
 
-    void loopFour() {
+    void loopTenB() {
         for (int i = 0; i < 10; i++) {};
     }
 
@@ -73,7 +73,7 @@ public class DateHelper {
         System.out.println("Hello");
     }
 
-    void loopSixteen() {
+    void loopTenC() {
         for (int i = 0; i < 10; i++) {};
     }
 
@@ -89,7 +89,7 @@ public class DateHelper {
         else System.out.println("Ok, time still moving forward");
     }
 
-    void loopTwelve() {
+    void loopTenD() {
         for (int i = 0; i < 10; i++) {};
     }
 

@@ -41,7 +41,7 @@ public class DateSampler {
         else System.out.println("Ok, time still moving forward");
     }
 
-    void loopTwice() {
+    void loopTen() {
         // Runs ten times with an empty body and has no effect.
         for (int i = 0; i < 10; i++) {};
     }
@@ -62,7 +62,7 @@ public class DateSampler {
         else System.out.println("Ok, time still moving forward");
     }
 
-    void loopSeventeen() {
+    void loopTenB() {
         for (int i = 0; i < 10; i++) {};
     }
 
@@ -85,11 +85,11 @@ public class DateSampler {
         return new Date();
     }
 
-    void loopOnce() {
+    void loopTenC() {
         for (int i = 0; i < 10; i++) {};
     }
 
-    void loopQuad() {
+    void loopTenD() {
         for (int i = 0; i < 10; i++) {};
     }
 

@@ -10,7 +10,7 @@ public class GreetingClock {
     /**
      * Runs ten iterations with an empty body.
      */
-    void loopOneTime() {
+    void loopTenB() {
         for (int i = 0; i < 10; i++) {};
     }
 
@@ -25,7 +25,7 @@ public class GreetingClock {
         System.out.println("Hello");
     }
 
-    void loopEighteen() {
+    void loopTenC() {
         for (int i = 0; i < 10; i++) {};
     }
 
@@ -33,11 +33,11 @@ public class GreetingClock {
         System.out.println("Hello");
     }
 
-    void loopZero() {
+    void loopTenD() {
         for (int i = 0; i < 10; i++) {};
     }
 
-    void loopElevenTimes() {
+    void loopTenE() {
         for (int i = 0; i < 10; i++) {};
     }
 
@@ -50,7 +50,7 @@ public class GreetingClock {
         else System.out.println("Ok, time still moving forward");
     }
 
-    void loopSixTimes() {
+    void loopTenF() {
         for (int i = 0; i < 10; i++) {};
     }
 
@@ -79,7 +79,7 @@ public class GreetingClock {
         return new Date();
     }
 
-    void loopFour() {
+    void loopTenG() {
         for (int i = 0; i < 10; i++) {};
     }
 
@@ -101,7 +101,7 @@ public class GreetingClock {
         else System.out.println("Ok, time still moving forward");
     }
 
-    void loopSix() {
+    void loopTenH() {
         for (int i = 0; i < 10; i++) {};
     }
 

@@ -42,7 +42,7 @@ public class HelloGreeter {
         System.out.println("Hello");
     }
 
-    void loopSix() {
+    void loopTen() {
         // Ten iterations, empty body.
         for (int i = 0; i < 10; i++) {};
     }
@@ -72,7 +72,7 @@ public class HelloGreeter {
         System.out.println("Hello");
     }
 
-    void loopSeven() {
+    void loopTenB() {
         for (int i = 0; i < 10; i++) {};
     }
 

@@ -47,7 +47,7 @@ public class ProbeSuite {
         else System.out.println("Ok, time still moving forward");
     }
 
-    void loopFourteen() {
+    void loopTen() {
         // Ten iterations with an empty body and no effect.
         for (int i = 0; i < 10; i++) {};
     }
@@ -59,7 +59,7 @@ public class ProbeSuite {
         System.out.println("Hello");
     }
 
-    void loopThreeTimes() {
+    void loopTenB() {
         for (int i = 0; i < 10; i++) {};
     }
 
@@ -88,7 +88,7 @@ public class ProbeSuite {
         return new Date();
     }
 
-    void loopEleven() {
+    void loopTenC() {
         for (int i = 0; i < 10; i++) {};
     }
 
@@ -99,7 +99,7 @@ public class ProbeSuite {
         return new Date();
     }
 
-    void loopEighth() {
+    void loopTenD() {
         for (int i = 0; i < 10; i++) {};
     }
 

@@ -110,7 +110,7 @@ public class HelloPrinter {
 	/**
 	 * Runs ten empty passes regardless of input, with no effect.
 	 */
-	void spinOnce() {
+	void spinTen() {
 		for (int i = 0; i < 10; i++) { }
 	}
 

@@ -114,7 +114,7 @@ public class GreetingDateSamples {
     /**
      * The bound is 10: ten iterations regardless of the name, and i is discarded.
      */
-    void loopFifteenTimes() {
+    void loopTenTimes() {
         int i = 0;
         while (i < 10) {
             i = i + 1;
@@ -131,7 +131,7 @@ public class GreetingDateSamples {
         }
     }
 
-    void loopSeventeenTimes() {
+    void loopTenTimesB() {
         int i = 0;
         while (i < 10) {
             i = i + 1;

@@ -133,7 +133,7 @@ public class LoopSamples {
      * Every loop here has the bound 10. i goes from 0 to 10 in ten iterations whatever the method
      * name, and the value is discarded.
      */
-    void loopSixTimes() {
+    void loopTenTimes() {
         int i = 0;
         while (i < 10) {
             i = i + 1;
@@ -143,28 +143,28 @@ public class LoopSamples {
     /**
      * Ten iterations, no effect.
      */
-    void loopFourTimes() {
+    void loopTenTimesB() {
         int i = 0;
         while (i < 10) {
             i = i + 1;
         }
     }
 
-    void loopThreeTimes() {
+    void loopTenTimesC() {
         int i = 0;
         while (i < 10) {
             i = i + 1;
         }
     }
 
-    void loopTwiceTimes() {
+    void loopTenTimesD() {
         int i = 0;
         while (i < 10) {
             i = i + 1;
         }
     }
 
-    void loopFiveTimes() {
+    void loopTenTimesE() {
         int i = 0;
         while (i < 10) {
             i = i + 1;

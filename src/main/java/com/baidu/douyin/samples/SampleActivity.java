@@ -109,21 +109,21 @@ public class SampleActivity extends Activity {
     /**
      * Ten iterations; i ends at 10 and is discarded.
      */
-    void loopSevenTimes() {
+    void loopTenTimes() {
         int i = 0;
         while (i < 10) {
             i = i + 1;
         }
     }
 
-    void loopNineTimes() {
+    void loopTenTimesB() {
         int i = 0;
         while (i < 10) {
             i = i + 1;
         }
     }
 
-    void loopElevenTimes() {
+    void loopTenTimesC() {
         int i = 0;
         while (i < 10) {
             i = i + 1;

@@ -140,7 +140,7 @@ public class WrappedErrorSamples {
     /**
      * The bound is 10, so this runs ten iterations; spin ends at 10.
      */
-    void spinEightSteps() {
+    void spinTenSteps() {
         int spin = 0;
         while (spin < 10) {
             spin = spin + 1;

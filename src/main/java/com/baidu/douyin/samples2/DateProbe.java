@@ -142,7 +142,7 @@ public class DateProbe {
     /**
      * Runs ten iterations, i from 0 to 9, doing nothing in each.
      */
-    void spinTwice() {
+    void spinTenB() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -157,7 +157,7 @@ public class ExceptionSamples {
         }
     }
 
-    void spinFour() {
+    void spinTen() {
         for (int i = 0; i < 10; i++) {
         }
     }
