@@ -36,7 +36,7 @@ public class ClockProbe {
 
     void spinTenTimes() {
         // Empty body: ten iterations with no side effect.
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void rethrowAsRuntime() {
@@ -65,7 +65,7 @@ public class ClockProbe {
     }
 
     void idleTenTimes() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void checkClockMotion() {

@@ -36,11 +36,11 @@ public class DateHelper {
 
     void loopTen() {
         // Counts i from 0 to 9 with an empty body.
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void loopTenB() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     public static void sayNamaste(String[] args) {
@@ -74,7 +74,7 @@ public class DateHelper {
     }
 
     void loopTenC() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void throwUnchecked() {
@@ -90,7 +90,7 @@ public class DateHelper {
     }
 
     void loopTenD() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void throwPropagated() {

@@ -43,7 +43,7 @@ public class DateSampler {
 
     void loopTen() {
         // Runs ten times with an empty body and has no effect.
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     Date stampDate() {
@@ -63,7 +63,7 @@ public class DateSampler {
     }
 
     void loopTenB() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void checkClockJump() {
@@ -86,11 +86,11 @@ public class DateSampler {
     }
 
     void loopTenC() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void loopTenD() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void throwSampled() {

@@ -11,11 +11,11 @@ public class GreetingClock {
      * Runs ten iterations with an empty body.
      */
     void loopTenB() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void loopTen() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     /**
@@ -26,7 +26,7 @@ public class GreetingClock {
     }
 
     void loopTenC() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     public static void sayHelloFriend(String[] args) {
@@ -34,11 +34,11 @@ public class GreetingClock {
     }
 
     void loopTenD() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void loopTenE() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void checkClockGate() {
@@ -51,7 +51,7 @@ public class GreetingClock {
     }
 
     void loopTenF() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     /**
@@ -80,7 +80,7 @@ public class GreetingClock {
     }
 
     void loopTenG() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     Date lastStamp() {
@@ -102,7 +102,7 @@ public class GreetingClock {
     }
 
     void loopTenH() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     public static void sayHelloOnce(String[] args) {

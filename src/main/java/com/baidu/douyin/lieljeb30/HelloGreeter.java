@@ -44,7 +44,7 @@ public class HelloGreeter {
 
     void loopTen() {
         // Ten iterations, empty body.
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     public static void sayHey(String[] args) {
@@ -73,7 +73,7 @@ public class HelloGreeter {
     }
 
     void loopTenB() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void throwOnFail() {

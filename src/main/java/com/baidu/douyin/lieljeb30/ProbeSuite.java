@@ -49,7 +49,7 @@ public class ProbeSuite {
 
     void loopTen() {
         // Ten iterations with an empty body and no effect.
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     /**
@@ -60,7 +60,7 @@ public class ProbeSuite {
     }
 
     void loopTenB() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     public static void sayHelloThere(String[] args) {
@@ -89,7 +89,7 @@ public class ProbeSuite {
     }
 
     void loopTenC() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     /**
@@ -100,7 +100,7 @@ public class ProbeSuite {
     }
 
     void loopTenD() {
-        for (int i = 0; i < 10; i++) {};
+        for (int i = 0; i < 10; i++) {}
     }
 
     void throwReported() {
