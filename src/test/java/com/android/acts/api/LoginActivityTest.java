@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.sers.MyApplication;
+import com.android.widget.widget.NoDoubleClickListener;
 import com.huizheng.ffjmy.R;
 
 import java.io.BufferedReader;
@@ -147,7 +148,7 @@ public class LoginActivityTest {
         login(activity, "", "secret123");
         assertEquals("账号不能为空", ShadowToast.getTextOfLatestToast());
 
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idleFor(NoDoubleClickListener.MIN_CLICK_DELAY_TIME, TimeUnit.MILLISECONDS);
         login(activity, "demo", "");
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -174,7 +175,7 @@ public class LoginActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idleFor(NoDoubleClickListener.MIN_CLICK_DELAY_TIME, TimeUnit.MILLISECONDS);
         register.performClick();
         assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
