@@ -57,11 +57,11 @@ public class LoginActivity extends FragmentActivity {
     }
 
     private void initView() {
-        etAccount = (EditText) findViewById(R.id.et_account);
-        etPassword = (EditText) findViewById(R.id.et_password);
-        btnReg = (TextView) findViewById(R.id.btn_reg);
-        btnLogin = (TextView) findViewById(R.id.btn_login);
-        btnForget = (TextView) findViewById(R.id.btn_forget);
+        etAccount = findViewById(R.id.et_account);
+        etPassword = findViewById(R.id.et_password);
+        btnReg = findViewById(R.id.btn_reg);
+        btnLogin = findViewById(R.id.btn_login);
+        btnForget = findViewById(R.id.btn_forget);
         btnReg.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
@@ -165,7 +165,7 @@ public class LoginActivity extends FragmentActivity {
         }
         String name = getResources().getString(R.string.app_name);
         findViewById(R.id.ll_login_rule).setVisibility(View.VISIBLE);
-        TextView tvRuleMsg = (TextView) findViewById(R.id.tv_login_content);
+        TextView tvRuleMsg = findViewById(R.id.tv_login_content);
         String rule = "我们深知个人信息对您的重要性，并会尽力保护您的个人信息安全可靠，我们致力于维持您对我们的信任，恪守以下原则，保护您的个人信息：权责一致原则，目的明确原则，选择同意原则，最少够用原则，确保安全原则，主体参与原则，公开透明原则等等。同时我们承诺，我们将按业界成熟的安全解决方案，采取相应的安全保护措施来保护您的个人信息。鉴此，我们制定本《momo隐私权政策》（下称“本政策 /本隐私权政策”）并提醒您：\n" +
                 "本政策适用于momo产品或服务。如我们关联公司的产品或服务中使用了momo提供的产品或服务（例如直接使用momo账户登录）但未设独立隐私权政策的，则本政策同样适用于该部分产品或服务。\n" +
                 "需要特别说明的是，本政策不适用于其他第三方向您提供的服务，也不适用于momo中已另行独立设置隐私权政策的产品或服务。\n" +
